@@ -1,0 +1,12 @@
+package net.mcreator.nuevadimension.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class LuminescenceDirtBlock extends Block {
+
+   public LuminescenceDirtBlock() {
+      super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60913_(0.5F, 0.5F));
+   }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.18.2
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public interface BlockAndTintGetter {
+	int m_6171_(BlockPos pos, ColorResolver resolver);
+}

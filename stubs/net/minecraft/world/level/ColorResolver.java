@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.18.2
+package net.minecraft.world.level;
+
+import net.minecraft.world.level.biome.Biome;
+
+public interface ColorResolver {
+	int getColor(Biome biome, double x, double z);
+}

@@ -1,0 +1,45 @@
+// Stand-in: Minecraft 1.18.2
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BiomeGenerationSettings {
+	private final List<List<Holder<PlacedFeature>>> features;
+
+	private BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) {
+		this.features = features;
+	}
+
+	public List<List<Holder<PlacedFeature>>> m_47818_() {
+		return features;
+	}
+
+	public static class Builder {
+		private final List<List<Holder<PlacedFeature>>> features;
+
+		public Builder() {
+			this(new ArrayList<>());
+			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+				features.add(new ArrayList<>());
+		}
+
+		// Adds to the lists given, so a built biome's features can be added to.
+		protected Builder(List<List<Holder<PlacedFeature>>> features) {
+			this.features = features;
+		}
+
+		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+			features.get(step.ordinal()).add(feature);
+			return this;
+		}
+
+		public BiomeGenerationSettings m_47831_() {
+			return new BiomeGenerationSettings(features);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft 1.18.2
+package net.minecraft.world.level.biome;
+
+public abstract class BiomeSource {
+}

@@ -1,0 +1,34 @@
+// Stand-in: Minecraft 1.18.2
+package net.minecraft.world.level.biome;
+
+import java.util.List;
+
+import com.mojang.datafixers.util.Pair;
+
+public class Climate {
+	public record Parameter(float min, float max) {
+		public static Parameter m_186822_(float min, float max) {
+			return new Parameter(min, max);
+		}
+
+		public static Parameter m_186820_(float value) {
+			return new Parameter(value, value);
+		}
+	}
+
+	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion,
+			Parameter depth, Parameter weirdness, long offset) {
+	}
+
+	public static class ParameterList<T> {
+		private final List<Pair<ParameterPoint, T>> values;
+
+		public ParameterList(List<Pair<ParameterPoint, T>> values) {
+			this.values = List.copyOf(values);
+		}
+
+		public List<Pair<ParameterPoint, T>> m_186850_() {
+			return values;
+		}
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in: Minecraft 1.18.2
+package net.minecraft.world.level.biome;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+
+// Spawns are not modelled.
+public class MobSpawnSettings {
+	public record SpawnerData(EntityType type, int weight, int minCount, int maxCount) {
+	}
+
+	public static class Builder {
+		public Builder m_48376_(MobCategory category, SpawnerData data) {
+			return this;
+		}
+
+		public MobSpawnSettings m_48381_() {
+			return new MobSpawnSettings();
+		}
+	}
+}

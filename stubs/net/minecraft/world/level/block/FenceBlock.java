@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.18.2
+package net.minecraft.world.level.block;
+
+public class FenceBlock extends Block {
+	public FenceBlock(Properties properties) {
+		super(properties);
+	}
+}
