@@ -1,6 +1,8 @@
 package net.mcreator.nuevadimension;
 
+import net.mcreator.nuevadimension.init.LuminescenceDimensionModBiomes;
 import net.mcreator.nuevadimension.init.LuminescenceDimensionModBlocks;
+import net.mcreator.nuevadimension.init.LuminescenceDimensionModFeatures;
 import net.mcreator.nuevadimension.init.LuminescenceDimensionModFluids;
 import net.mcreator.nuevadimension.init.LuminescenceDimensionModItems;
 import net.mcreator.nuevadimension.init.LuminescenceDimensionModTabs;
@@ -17,5 +19,7 @@ public class LuminescenceDimensionMod {
 		LuminescenceDimensionModBlocks.REGISTRY.register(bus);
 		LuminescenceDimensionModItems.REGISTRY.register(bus);
 		LuminescenceDimensionModFluids.REGISTRY.register(bus);
+		LuminescenceDimensionModFeatures.REGISTRY.register(bus);
+		LuminescenceDimensionModBiomes.REGISTRY.register(bus);
 	}
 }

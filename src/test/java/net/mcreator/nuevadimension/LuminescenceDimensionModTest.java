@@ -99,7 +99,7 @@ class LuminescenceDimensionModTest {
 		assertTrue(ItemBlockRenderTypes.LAYERS.get(LUMINESCENCE_DOOR.get()).test(RenderType.m_110463_()));
 		assertTrue(ItemBlockRenderTypes.LAYERS.get(LuminescenceDimensionModFluids.LUMINESCENCE_WATER.get()).test(RenderType.m_110466_()));
 		Block wall = LUMINESCENCE_LEAVES_WALL.get();
-		Biome forest = LuminescenceforestBiome.createBiome();
+		Biome forest = LuminescenceDimensionModBiomes.LUMINESCENCEFOREST.get();
 		BlockAndTintGetter level = (pos, resolver) -> resolver.getColor(forest, pos.m_123341_(), pos.m_123343_());
 		int colour = StandInLoader.BLOCK_COLORS.m_92577_(wall.m_49966_(), level, new BlockPos(1, 70, 2), 0);
 		assertEquals(forest.m_47542_(), colour);
@@ -108,8 +108,59 @@ class LuminescenceDimensionModTest {
 		assertEquals(FoliageColor.m_46113_(), StandInLoader.ITEM_COLORS.m_92676_(new ItemStack(wall), 0));
 	}
 
+	@Test
+	void theTreeGoesToTheForestAloneAndTheSaplingFeatureToEveryBiome() {
+		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys()) {
+			List<?> features = ForgeRegistries.BIOMES.getValue(id).m_47536_().m_47818_().get(GenerationStep.Decoration.SURFACE_STRUCTURES.ordinal());
+			assertEquals(id.m_135815_().equals("luminescenceforest"), features.contains(TreeFeature.placedFeature()), id.toString());
+			assertTrue(features.contains(LuminescenceTreeSaplingFeature.placedFeature()), id.toString());
+		}
+	}
+
+	@Test
+	void serverStartAddsBothBiomesToTheOverworldBesideItsEntries() {
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_64666_().m_62218_();
+		var entries = source.f_48435_.m_186850_();
+		assertEquals(3, entries.size());
+		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")), entries.get(0).getSecond().m_203334_());
+		assertEquals(LuminescenceforestBiome.PARAMETER_POINT, entries.get(1).getFirst());
+		assertSame(LuminescenceDimensionModBiomes.LUMINESCENCEFOREST.get(), entries.get(1).getSecond().m_203334_());
+		assertEquals(LuminescenceplainsBiome.PARAMETER_POINT, entries.get(2).getFirst());
+		assertSame(LuminescenceDimensionModBiomes.LUMINESCENCEPLAINS.get(), entries.get(2).getSecond().m_203334_());
+	}
+
+	@Test
+	void treePlacesOneToThreeTemplatesEachFiveBackFromItsRollAndOneBelowTheGround() {
+		ServerLevel level = new ServerLevel(server, Level.f_46428_, 70);
+		assertTrue(tree().m_142674_(new FeaturePlaceContext<>(level, new Random(7), new BlockPos(32, 0, 48))));
+		Random roll = new Random(7);
+		roll.nextInt(1000000);
+		List<BlockPos> corners = new ArrayList<>();
+		for (int count = roll.nextInt(3) + 1; count > 0; count--) {
+			corners.add(new BlockPos(32 + roll.nextInt(16) - 5, 69, 48 + roll.nextInt(16) - 5));
+			roll.nextInt(2);
+			roll.nextInt(3);
+		}
+		assertEquals(corners, level.placedTemplates);
+	}
+
+	@Test
+	void nothingIsPlacedOutsideTheOverworldWithoutTheTemplateOrByTheSaplingFeature() {
+		ServerLevel nether = new ServerLevel(server, Level.f_46429_, 70);
+		assertFalse(tree().m_142674_(new FeaturePlaceContext<>(nether, new Random(7), new BlockPos(0, 0, 0))));
+		ServerLevel bare = new ServerLevel(new MinecraftServer(null, new StructureManager(ClassLoader.getPlatformClassLoader())), Level.f_46428_, 70);
+		assertFalse(new TreeFeature().m_142674_(new FeaturePlaceContext<>(bare, new Random(7), new BlockPos(0, 0, 0))));
+		ServerLevel overworld = new ServerLevel(server, Level.f_46428_, 70);
+		LuminescenceTreeSaplingFeature sapling = (LuminescenceTreeSaplingFeature) LuminescenceDimensionModFeatures.LUMINESCENCE_TREE_SAPLING.get();
+		assertFalse(sapling.m_142674_(new FeaturePlaceContext<>(overworld, new Random(7), new BlockPos(0, 0, 0))));
+		assertTrue(nether.placedTemplates.isEmpty() && bare.placedTemplates.isEmpty() && overworld.placedTemplates.isEmpty());
+	}
+
 	private static CreativeModeTab tab() {
 		return LuminescenceDimensionModTabs.TAB_LUMINESCENCEDIMENSION;
 	}
 
+	private static TreeFeature tree() {
+		return (TreeFeature) LuminescenceDimensionModFeatures.TREE.get();
+	}
 }
