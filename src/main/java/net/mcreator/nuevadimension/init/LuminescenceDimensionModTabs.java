@@ -2,7 +2,6 @@ package net.mcreator.nuevadimension.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class LuminescenceDimensionModTabs {
 		TAB_LUMINESCENCEDIMENSION = new CreativeModeTab("tabluminescencedimension") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) LuminescenceDimensionModItems.LUMINESCENCE_DIMENSION_WAND.get());
+				return new ItemStack(LuminescenceDimensionModItems.LUMINESCENCE_DIMENSION_WAND.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
