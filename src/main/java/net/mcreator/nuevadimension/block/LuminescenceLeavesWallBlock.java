@@ -21,14 +21,11 @@ public class LuminescenceLeavesWallBlock extends WallBlock {
    }
 
    public static void blockColorLoad(ColorHandlerEvent.Block event) {
-      event.getBlockColors().m_92589_((bs, world, pos, index) -> {
-         return world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46113_();
-      }, LuminescenceDimensionModBlocks.LUMINESCENCE_LEAVES_WALL.get());
+      event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46113_(),
+            LuminescenceDimensionModBlocks.LUMINESCENCE_LEAVES_WALL.get());
    }
 
    public static void itemColorLoad(ColorHandlerEvent.Item event) {
-      event.getItemColors().m_92689_((stack, index) -> {
-         return FoliageColor.m_46113_();
-      }, LuminescenceDimensionModBlocks.LUMINESCENCE_LEAVES_WALL.get());
+      event.getItemColors().m_92689_((stack, index) -> FoliageColor.m_46113_(), LuminescenceDimensionModBlocks.LUMINESCENCE_LEAVES_WALL.get());
    }
 }

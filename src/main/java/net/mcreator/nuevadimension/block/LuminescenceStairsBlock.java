@@ -20,15 +20,8 @@ public class LuminescenceStairsBlock extends StairBlock {
    public LuminescenceStairsBlock() {
       // The base state is passed as a supplier, so the referenced block is only looked up when the
       // supplier is called, not when this constructor runs.
-      super(() -> {
-      return Blocks.f_50016_.m_49966_();
-   }, BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76411_).m_60918_(SoundType.f_56736_).m_60913_(2.0F, 4.0F).m_60953_((s) -> {
-      return 4;
-   }).m_60982_((bs, br, bp) -> {
-      return true;
-   }).m_60991_((bs, br, bp) -> {
-      return true;
-   }).m_60988_());
+      super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76411_).m_60918_(SoundType.f_56736_).m_60913_(2.0F, 4.0F)
+            .m_60953_(s -> 4).m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60988_());
    }
 
    public float m_7325_() {

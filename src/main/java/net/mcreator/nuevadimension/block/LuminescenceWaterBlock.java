@@ -9,8 +9,6 @@ import net.minecraft.world.level.material.Material;
 public class LuminescenceWaterBlock extends LiquidBlock {
 
    public LuminescenceWaterBlock() {
-      super(() -> {
-         return (FlowingFluid) LuminescenceDimensionModFluids.LUMINESCENCE_WATER.get();
-      }, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60913_(100.0F, 100.0F).m_60910_());
+      super(() -> (FlowingFluid) LuminescenceDimensionModFluids.LUMINESCENCE_WATER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60913_(100.0F, 100.0F).m_60910_());
    }
 }
