@@ -76,7 +76,7 @@ public class LuminescenceTreeSaplingFeature extends Feature<NoneFeatureConfigura
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				// The template corner sits 5 blocks back on x and z. For example, origin x 32 with
 				// a roll of 7 gives i 39 and corner x 34.
-				BlockPos spawnTo = new BlockPos(i - 5, j + 0, k - 5);
+				BlockPos spawnTo = new BlockPos(i - 5, j, k - 5);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
 					anyPlaced = true;

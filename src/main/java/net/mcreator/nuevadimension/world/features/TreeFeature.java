@@ -77,7 +77,7 @@ public class TreeFeature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				// Corner offset of 5 on x and z. For example, origin z 48 with a roll of 3 gives k
 				// 51 and corner z 46.
-				BlockPos spawnTo = new BlockPos(i - 5, j + 0, k - 5);
+				BlockPos spawnTo = new BlockPos(i - 5, j, k - 5);
 				// Flag 2 sends the block changes to clients.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
